@@ -1,0 +1,4 @@
+package com.norbedex.jsonem.forge.platform;
+
+public final class ForgePlatformHelper {
+}
