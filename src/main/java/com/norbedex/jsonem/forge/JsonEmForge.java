@@ -10,13 +10,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("jsonem")
 public final class JsonEmForge {
-    public JsonEmForge(FMLJavaModLoadingContext fmcContext) {
+    public JsonEmForge(FMLJavaModLoadingContext fmlContext) {
         // Client-only config, saved as jsonem.toml.
-        fmcContext.registerConfig(ModConfig.Type.CLIENT, JsonEmConfig.spec, "jsonem.toml");
+        fmlContext.registerConfig(ModConfig.Type.CLIENT, JsonEmConfig.spec, "jsonem.toml");
         // Run our common setup.
         JsonEm.commonSetUp();
         // Registering the class rather than an instance means only its static event handlers
         // receive mod-bus events.
-        fmcContext.getModEventBus().register(ForgePlatformHelper.class);
+        fmlContext.getModEventBus().register(ForgePlatformHelper.class);
     }
 }
